@@ -101,4 +101,4 @@ public static void main(String args[]) throws Exception {
   }
 }
 
-};
+}
